@@ -41,11 +41,7 @@ public class JmxMessages_$bundle_de extends JmxMessages_$bundle implements org.j
     private static final java.lang.String descriptionProviderNotFound = "JBAS011334: Kein Description-Provider für %s gefunden";
     private static final java.lang.String unknownDomain = "JBAS011352: Unbekannte Domain: %s";
     private static final java.lang.String descriptorParameterExpressionsAllowedTrue = "Dieser Parameter unterstützt Ausdrücke ";
-    /**
-     * The argument is appended directly after "Child" with no separator, so any spacing has to
-     * come from the argument itself.
-     */
-    private static final java.lang.String unknownChild = "JBAS011354: Unbekanntes Child%s";
+    private static final java.lang.String unknownChild = "JBAS011354: Unbekanntes Child %s";
     private static final java.lang.String descriptorParameterExpressionsAllowedFalse = "Dieser Parameter unterstützt Ausdrücke nicht";
     private static final java.lang.String noHandlerCalled = "JBAS011359: Kein Handler namens '%s'";
     private static final java.lang.String notAuthorizedToReadAttribute = "JBAS011362: Nicht authorisiert zum Lesen von Attribut: '%s'";

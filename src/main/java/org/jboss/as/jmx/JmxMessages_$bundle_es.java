@@ -55,7 +55,7 @@ public class JmxMessages_$bundle_es extends JmxMessages_$bundle implements JmxMe
      */
     private static final String descriptorMBeanExpressionSupportTrue = "Este mbean soporta expresiones crudas para atributos y parámetros de operación en donde sean soportados por el modelo subyacente. Si no se utiliza una expresión entonces la representación de cadena se convierte en el valor real del atributo.";
     private static final String descriptorAttributeExpressionsAllowedTrue = "Este atributo soporta expresiones";
-    private static final String auditLogEnabledMustBeFalse = "JBAS011358: El atributo 'activado' del registro de auditoría debe ser falso";
+    private static final String auditLogEnabledMustBeFalse = "JBAS011358: El atributo 'enabled' del registro de auditoría debe ser falso";
     /**
      * The quoted 'false' and 'proper-property-format' are the literal value and attribute name a
      * user has to type. Translating them would give advice that no longer matches the

@@ -18,10 +18,10 @@ public class JmxMessages_$bundle_fr extends JmxMessages_$bundle implements JmxMe
     private static final String compositeMapDescription = "Une mappe est indexée par 'key' (clé)";
     private static final String unknownType = "JBAS011347: Type %s inconnu";
     /**
-     * Same text as descriptorParameterExpressionsAllowedFalse. Both fields are kept because each
-     * one is returned by its own method, so editing one does not change the other.
+     * Same wording as descriptorParameterExpressionsAllowedFalse, but for an attribute. Each field
+     * is returned by its own method, so editing one does not change the other.
      */
-    private static final String descriptorAttributeExpressionsAllowedFalse = "Ce paramètre ne supporte pas les expressions";
+    private static final String descriptorAttributeExpressionsAllowedFalse = "Cet attribut ne supporte pas les expressions";
     private static final String errorCreatingCompositeType = "JBAS011350: Erreur lors de la création d'un type composite pour %s";
     private static final String differentLengths = "JBAS011335: %s et %s ont des longueurs différentes";
     /**
@@ -32,7 +32,7 @@ public class JmxMessages_$bundle_fr extends JmxMessages_$bundle implements JmxMe
     private static final String invalidObjectName3 = "JBAS011338: ObjectName non valide : %s, %s; %s";
     private static final String mbeanNotFound = "JBAS011340: Pas de MBean trouvé pour le nom %s";
     private static final String invalidObjectName2 = "JBAS011338: ObjectName non valide : %s; %s";
-    private static final String removeNotificationListenerNotAllowed = "JBAS011367: Supprimer un listener de notification par ObjectName%s n'est pas pris en charge";
+    private static final String removeNotificationListenerNotAllowed = "JBAS011367: Supprimer un listener de notification par ObjectName %s n'est pas pris en charge";
     private static final String compositeMapName = "Une mappe";
     private static final String cannotSetAttribute = "JBAS011333: N'a pas pu définir %s";
     private static final String notAuthorizedToExecuteOperation = "JBAS011363: Non autorisé à invoquer l'opération: '%s'";
@@ -53,11 +53,11 @@ public class JmxMessages_$bundle_fr extends JmxMessages_$bundle implements JmxMe
      */
     private static final String noOperationCalled1 = "JBAS011342: Aucune opération n'a appelé '%s'";
     private static final String descriptorMBeanExpressionSupportTrue = "Le mbean prend en charge les expression raw pour les paramètres d'opérations ou d'attributs quand elles sont prises en charge par le modèle sous-jacent. Si aucune expression n'est utilisée, la représentation string sera convertie en valeur réelle d'attribut.";
-    private static final String descriptorAttributeExpressionsAllowedTrue = "Ce paramètre supporte les expressions";
+    private static final String descriptorAttributeExpressionsAllowedTrue = "Cet attribut supporte les expressions";
     /**
      * This message and the two that follow report a fixed required value and take no arguments.
      */
-    private static final String auditLogEnabledMustBeFalse = "JBAS011358: L'attribut «enable» (activé) de l'audit-log doit être défini à «false»";
+    private static final String auditLogEnabledMustBeFalse = "JBAS011358: L'attribut «enabled» (activé) de l'audit-log doit être défini à «false»";
     private static final String properPropertyFormatMustBeFalse = "JBAS011357: 'false' est la seule valeur acceptable pour 'proper-property-format'";
     private static final String noOperationCalled2 = "JBAS011343: Aucune opération n'a appelé '%s' à %s";
     private static final String compositeEntryValueDescription = "La valeur";
@@ -82,13 +82,13 @@ public class JmxMessages_$bundle_fr extends JmxMessages_$bundle implements JmxMe
     private static final String descriptorAlternateMBeanExpressions = "Pour pouvoir définir ou lire les expression, aller à %s";
     private static final String complexCompositeEntryTypeName = "Type complexe";
     private static final String invalidObjectName4 = "JBAS011338: ObjectName non valide : %s; %s, %s; %s";
-    private static final String addNotificationListerWithObjectNameNotSupported = "JBAS011364: Ajouter un listener de notification par ObjectName%s n'est pas pris en charge";
-    private static final String addNotificationListenerNotAllowed = "JBAS011366: Ajouter un listener de notification par ObjectName%s n'est pas pris en charge";
+    private static final String addNotificationListerWithObjectNameNotSupported = "JBAS011364: Ajouter un listener de notification par ObjectName %s n'est pas pris en charge";
+    private static final String addNotificationListenerNotAllowed = "JBAS011366: Ajouter un listener de notification par ObjectName %s n'est pas pris en charge";
     private static final String wildcardNameParameterRequired = "JBAS011349: Nom du paramètre requis pour ajouter le caractère générique";
     private static final String mbeanRegistrationFailed = "JBAS011341: N'a pas pu enregistrer le mbean [%s]";
     private static final String invalidKey = "JBAS011337: Clé non valide %s pour %s";
     private static final String descriptorMBeanExpressionSupportFalse = "Ce mbean ne prend pas en charge les expressions de paramètres d'opérations ou d'attributs, même si elles sont prises en charge par le modèle sous-jacent. Au lieu de cela, l'attribut est retourné, et la valeur réelle saisie devra être utilisée quand on écrit les opérations attributs/invocation.";
-    private static final String removeNotificationListerWithObjectNameNotSupported = "JBAS011365: Supprimer un listener de notification par ObjectName%s n'est pas pris en charge";
+    private static final String removeNotificationListerWithObjectNameNotSupported = "JBAS011365: Supprimer un listener de notification par ObjectName %s n'est pas pris en charge";
     private static final String compositeEntryKeyDescription = "La clé";
     private static final String attributeNotFound = "JBAS011330: N'a pas pu trouver d'attribut correspondant : %s";
     private static final String errorCreatingCompositeData = "JBAS011351: Erreur lors de la création d'une donnée composite pour %s";

@@ -34,10 +34,9 @@ public class JmxMessages_$bundle_pt_BR extends JmxMessages_$bundle_pt implements
     private static final String notAuthorizedToWriteAttribute = "JBAS011361: Não é autorizado a gravar o atributo: \'%s\'";
     /**
      * Texts with no JBAS code, such as the descriptor, composite and property texts, are returned
-     * with no prefix. This value ends in a space that is part of what compositeMapDescription$str
-     * returns.
+     * with no prefix.
      */
-    private static final String compositeMapDescription = "O mapa é indexado ";
+    private static final String compositeMapDescription = "O mapa é indexado por 'key'";
     private static final String unknownType = "JBAS011347: Tipo desconhecido %s";
     private static final String descriptorAttributeExpressionsAllowedFalse = "Esse atributo não suporta expressões";
     private static final String errorCreatingCompositeType = "JBAS011350: Ocorreu um erro na criação do tipo de composição para %s";
@@ -74,7 +73,7 @@ public class JmxMessages_$bundle_pt_BR extends JmxMessages_$bundle_pt implements
     private static final String descriptorMBeanExpressionSupportTrue = "Esses mbean suportam as expressões brutas para atributos e parâmetros de operação onde suportados pelo modelo adjacente. Caso nenhuma expressão for usada, a representação da sequência é convertida ao valor real do atributo.";
     private static final String descriptorAttributeExpressionsAllowedTrue = "Esse atributo suporta expressões";
     private static final String auditLogEnabledMustBeFalse = "JBAS011358: O atributo \'enabled\' do audit-log deve ser falso";
-    private static final String properPropertyFormatMustBeFalse = "JBAS011357: \'falso\' é o único valor aceitável para o \'proper-property-format\'";
+    private static final String properPropertyFormatMustBeFalse = "JBAS011357: \'false\' é o único valor aceitável para o \'proper-property-format\'";
     private static final String noOperationCalled2 = "JBAS011343: Nenhuma operação chamada \'%s\' no %s";
     private static final String compositeEntryValueDescription = "O valor";
     private static final String invalidAttributeType = "JBAS011336: Tipo ruim para o \'%s\'";

@@ -50,11 +50,10 @@ public class JmxMessages_$bundle_zh_CN extends JmxMessages_$bundle_zh implements
     private static final String auditLogEnabledMustBeFalse = "JBAS011358: audit-log 的 'enabled' 属性必须为 'false'";
     private static final String properPropertyFormatMustBeFalse = "JBAS011357: 'proper-property-format' 只接受 'false' ";
     /**
-     * Plain %s placeholders are filled strictly in argument order. Here the first %s, placed
-     * before "中", receives the first argument. Putting the words in a different order needs
-     * indexed forms such as %2$s.
+     * The Chinese word order puts the address, the second argument, before "中" and the operation
+     * name, the first argument, inside the quotes, so the placeholders are indexed.
      */
-    private static final String noOperationCalled2 = "JBAS011343: %s 中没有名为 '%s' 的操作";
+    private static final String noOperationCalled2 = "JBAS011343: %2$s 中没有名为 '%1$s' 的操作";
     private static final String compositeEntryValueDescription = "值";
     private static final String invalidAttributeType = "JBAS011336:  '%s' 的坏类型";
     private static final String domainNameMustBeJBossAs = "JBAS011356: 'domain-name' 只能为 'jboss.as'";

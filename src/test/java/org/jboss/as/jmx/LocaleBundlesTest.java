@@ -5,6 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import java.util.List;
 import java.util.Map;
 
+import javax.management.ObjectName;
+
+import org.jboss.as.controller.PathAddress;
 import org.junit.jupiter.api.Test;
 
 class LocaleBundlesTest {
@@ -26,5 +29,27 @@ class LocaleBundlesTest {
         assertEquals("JBAS011335: a and b have different lengths", zhCN.differentLengths("a", "b").getMessage());
         assertEquals("A map", JmxMessages_$bundle_pt.INSTANCE.compositeMapName());
         assertEquals("JBAS011354: Unknown child c", JmxMessages_$bundle_zh.INSTANCE.unknownChild("c").getMessage());
+    }
+
+    @Test
+    void translationsPutValuesInPlaceAndKeepConfigurationTokens() throws Exception {
+        ObjectName name = new ObjectName("jboss.as:type=x");
+        assertEquals("JBAS011343: /subsystem=jmx 中没有名为 'add' 的操作",
+                zhCN.noOperationCalled(new Exception(), "add", new PathAddress("subsystem", "jmx")).getMessage());
+        assertEquals("JBAS011354: Unbekanntes Child c", de.unknownChild("c").getMessage());
+        assertEquals("JBAS011367: Supprimer un listener de notification par ObjectName jboss.as:type=x n'est pas pris en charge",
+                fr.removeNotificationListenerNotAllowed(name).getMessage());
+        assertEquals("JBAS011364: Ajouter un listener de notification par ObjectName jboss.as:type=x n'est pas pris en charge",
+                fr.addNotificationListerWithObjectNameNotSupported(name).getMessage());
+        assertEquals("JBAS011366: Ajouter un listener de notification par ObjectName jboss.as:type=x n'est pas pris en charge",
+                fr.addNotificationListenerNotAllowed(name).getMessage());
+        assertEquals("JBAS011365: Supprimer un listener de notification par ObjectName jboss.as:type=x n'est pas pris en charge",
+                fr.removeNotificationListerWithObjectNameNotSupported(name).getMessage());
+        assertEquals("O mapa é indexado por 'key'", ptBR.compositeMapDescription());
+        assertEquals("Cet attribut supporte les expressions", fr.descriptorAttributeExpressionsAllowedTrue());
+        assertEquals("Cet attribut ne supporte pas les expressions", fr.descriptorAttributeExpressionsAllowedFalse());
+        assertEquals("JBAS011358: El atributo 'enabled' del registro de auditoría debe ser falso", es.auditLogEnabledMustBeFalse());
+        assertEquals("JBAS011357: 'false' é o único valor aceitável para o 'proper-property-format'", ptBR.properPropertyFormatMustBeFalse());
+        assertEquals("JBAS011358: L'attribut «enabled» (activé) de l'audit-log doit être défini à «false»", fr.auditLogEnabledMustBeFalse());
     }
 }
