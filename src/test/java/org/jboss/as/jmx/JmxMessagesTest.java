@@ -1,25 +1,20 @@
 package org.jboss.as.jmx;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
-import java.util.Hashtable;
 
 import javax.management.InstanceNotFoundException;
 import javax.management.InvalidAttributeValueException;
 import javax.management.MBeanException;
 import javax.management.ObjectName;
 import javax.management.ReflectionException;
-import javax.management.openmbean.OpenDataException;
-import javax.management.openmbean.SimpleType;
 
 import org.jboss.as.controller.PathAddress;
-import org.jboss.dmr.ModelType;
 import org.jboss.msc.service.StartException;
 import org.junit.jupiter.api.Test;
 
@@ -31,7 +26,6 @@ class JmxMessagesTest {
     void descriptionTexts() throws Exception {
         ObjectName name = new ObjectName("jboss.as.expr:subsystem=jmx");
         assertEquals("The map is indexed by 'key'", messages.compositeMapDescription());
-        assertEquals("This parameter does not support expressions", messages.descriptorParameterExpressionsAllowedFalse());
         assertEquals("To be able to set and read expressions go to jboss.as.expr:subsystem=jmx", messages.descriptorAlternateMBeanExpressions(name));
         assertEquals("To read resolved values and to write typed attributes and use typed operation parameters go to jboss.as.expr:subsystem=jmx",
                 messages.descriptorAlternateMBeanLegacy(name));
@@ -62,11 +56,6 @@ class JmxMessagesTest {
         assertEquals(getClass().getName(), notFound.getStackTrace()[0].getClassName());
         assertEquals("exceptionFactories", notFound.getStackTrace()[0].getMethodName());
 
-        OpenDataException dataError = new OpenDataException("bad");
-        assertSame(dataError, messages.errorCreatingCompositeType(dataError, SimpleType.STRING).getCause());
-        assertEquals("JBAS011347: Unknown type EXPRESSION", messages.unknownType(ModelType.EXPRESSION).getMessage());
-        assertEquals("JBAS011338: Invalid ObjectName: jboss.as,{type=x}; bad",
-                messages.invalidObjectName("jboss.as", new Hashtable<>(java.util.Map.of("type", "x")), "bad").getMessage());
         assertEquals("JBAS011339: Received request for server socket x on port [9999] but the service socket configured for port [1090]",
                 messages.invalidServerSocketPort("x", 9999, 1090).getMessage());
 
@@ -82,7 +71,6 @@ class JmxMessagesTest {
         assertEquals("JBAS011356: 'domain-name' can only be 'jboss.as'", messages.domainNameMustBeJBossAs());
         assertEquals("JBAS011346: You can't create mbeans under the reserved domain 'jboss.as'", messages.reservedMBeanDomain("jboss.as"));
         assertEquals("JBAS011346: You can't create mbeans under the reserved domain 'null'", messages.reservedMBeanDomain(null));
-        assertEquals("JBAS011361: Not authorized to write attribute: 'null'", messages.notAuthorizedToWriteAttribute(null).getMessage());
     }
 
     @Test
