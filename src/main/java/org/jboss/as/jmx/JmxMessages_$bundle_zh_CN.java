@@ -84,9 +84,10 @@ public class JmxMessages_$bundle_zh_CN extends JmxMessages_$bundle_zh implements
     private static final String wildcardNameParameterRequired = "JBAS011349: 添加通配符需要 name 参数";
     private static final String mbeanRegistrationFailed = "JBAS011341: 注册 mbean [%s] 失败";
     /**
-     * Two placeholders: the first %s shows the first argument and the second %s shows the second.
+     * The Chinese word order puts the entry, the second argument, before "的" and the keys, the
+     * first argument, after "密钥", so the placeholders are indexed.
      */
-    private static final String invalidKey = "JBAS011337: %s 的无效密钥 %s";
+    private static final String invalidKey = "JBAS011337: %2$s 的无效密钥 %1$s";
     /**
      * Constants without an id, such as this one and the composite and property names, are
      * descriptive texts rather than errors. They contain no %s, except the

@@ -36,6 +36,8 @@ class LocaleBundlesTest {
         ObjectName name = new ObjectName("jboss.as:type=x");
         assertEquals("JBAS011343: /subsystem=jmx 中没有名为 'add' 的操作",
                 zhCN.noOperationCalled(new Exception(), "add", new PathAddress("subsystem", "jmx")).getMessage());
+        assertEquals("JBAS011337: type=Cache 的无效密钥 [colour]",
+                zhCN.invalidKey(List.of("colour"), Map.entry("type", "Cache")).getMessage());
         assertEquals("JBAS011354: Unbekanntes Child c", de.unknownChild("c").getMessage());
         assertEquals("JBAS011367: Supprimer un listener de notification par ObjectName jboss.as:type=x n'est pas pris en charge",
                 fr.removeNotificationListenerNotAllowed(name).getMessage());
