@@ -55,7 +55,7 @@ public class JmxMessages_$bundle_fr extends JmxMessages_$bundle implements JmxMe
     private static final String descriptorMBeanExpressionSupportTrue = "Le mbean prend en charge les expression raw pour les paramètres d'opérations ou d'attributs quand elles sont prises en charge par le modèle sous-jacent. Si aucune expression n'est utilisée, la représentation string sera convertie en valeur réelle d'attribut.";
     private static final String descriptorAttributeExpressionsAllowedTrue = "Cet attribut supporte les expressions";
     /**
-     * This message and the two that follow report a fixed required value and take no arguments.
+     * This message and the next one report a fixed required value and take no arguments.
      */
     private static final String auditLogEnabledMustBeFalse = "JBAS011358: L'attribut «enabled» (activé) de l'audit-log doit être défini à «false»";
     private static final String properPropertyFormatMustBeFalse = "JBAS011357: 'false' est la seule valeur acceptable pour 'proper-property-format'";

@@ -14,8 +14,8 @@ public class JmxMessages_$bundle_zh_CN extends JmxMessages_$bundle_zh implements
     public static final JmxMessages_$bundle_zh_CN INSTANCE = new JmxMessages_$bundle_zh_CN();
 
     /**
-     * Every pattern keeps its JBASnnnnnn id as part of the text, so the returned string always
-     * starts with that id.
+     * Every error pattern keeps its JBASnnnnnn id as part of the text, so the returned string
+     * always starts with that id.
      */
     private static final String notAuthorizedToWriteAttribute = "JBAS011361: 未授权写入属性: '%s'";
     private static final String compositeMapDescription = "这个表以 'key' 为索引";
