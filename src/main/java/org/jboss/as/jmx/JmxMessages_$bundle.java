@@ -89,8 +89,7 @@ public class JmxMessages_$bundle implements Serializable, JmxMessages {
         // Formatting with no arguments returns the text unchanged as long as it contains no '%'.
         // An override that adds a specifier with no matching argument throws
         // MissingFormatArgumentException.
-        String result = String.format(compositeMapDescription$str());
-        return result;
+        return String.format(compositeMapDescription$str());
     }
 
     protected String compositeMapDescription$str() {
@@ -113,8 +112,7 @@ public class JmxMessages_$bundle implements Serializable, JmxMessages {
     private static final String descriptorAttributeExpressionsAllowedFalse = "This attribute does not support expressions";
 
     public final String descriptorAttributeExpressionsAllowedFalse() {
-        String result = String.format(descriptorAttributeExpressionsAllowedFalse$str());
-        return result;
+        return String.format(descriptorAttributeExpressionsAllowedFalse$str());
     }
 
     protected String descriptorAttributeExpressionsAllowedFalse$str() {
@@ -224,8 +222,7 @@ public class JmxMessages_$bundle implements Serializable, JmxMessages {
     private static final String compositeMapName = "A map";
 
     public final String compositeMapName() {
-        String result = String.format(compositeMapName$str());
-        return result;
+        return String.format(compositeMapName$str());
     }
 
     protected String compositeMapName$str() {
@@ -265,8 +262,7 @@ public class JmxMessages_$bundle implements Serializable, JmxMessages {
     private static final String complexCompositeEntryTypeDescription = "A complex type";
 
     public final String complexCompositeEntryTypeDescription() {
-        String result = String.format(complexCompositeEntryTypeDescription$str());
-        return result;
+        return String.format(complexCompositeEntryTypeDescription$str());
     }
 
     protected String complexCompositeEntryTypeDescription$str() {
@@ -319,8 +315,7 @@ public class JmxMessages_$bundle implements Serializable, JmxMessages {
     private static final String descriptorParameterExpressionsAllowedTrue = "This parameter supports expressions";
 
     public final String descriptorParameterExpressionsAllowedTrue() {
-        String result = String.format(descriptorParameterExpressionsAllowedTrue$str());
-        return result;
+        return String.format(descriptorParameterExpressionsAllowedTrue$str());
     }
 
     protected String descriptorParameterExpressionsAllowedTrue$str() {
@@ -330,8 +325,7 @@ public class JmxMessages_$bundle implements Serializable, JmxMessages {
     private static final String descriptorParameterExpressionsAllowedFalse = "This parameter does not support expressions";
 
     public final String descriptorParameterExpressionsAllowedFalse() {
-        String result = String.format(descriptorParameterExpressionsAllowedFalse$str());
-        return result;
+        return String.format(descriptorParameterExpressionsAllowedFalse$str());
     }
 
     protected String descriptorParameterExpressionsAllowedFalse$str() {
@@ -422,8 +416,7 @@ public class JmxMessages_$bundle implements Serializable, JmxMessages {
     private static final String descriptorMBeanExpressionSupportTrue = "This mbean supports raw expressions for attributes and operation parameters where supported by the underlying model. If no expression is used, the string representation is converted into the real attribute value.";
 
     public final String descriptorMBeanExpressionSupportTrue() {
-        String result = String.format(descriptorMBeanExpressionSupportTrue$str());
-        return result;
+        return String.format(descriptorMBeanExpressionSupportTrue$str());
     }
 
     protected String descriptorMBeanExpressionSupportTrue$str() {
@@ -433,8 +426,7 @@ public class JmxMessages_$bundle implements Serializable, JmxMessages {
     private static final String descriptorAttributeExpressionsAllowedTrue = "This attribute supports expressions";
 
     public final String descriptorAttributeExpressionsAllowedTrue() {
-        String result = String.format(descriptorAttributeExpressionsAllowedTrue$str());
-        return result;
+        return String.format(descriptorAttributeExpressionsAllowedTrue$str());
     }
 
     protected String descriptorAttributeExpressionsAllowedTrue$str() {
@@ -448,8 +440,7 @@ public class JmxMessages_$bundle implements Serializable, JmxMessages {
     private static final String auditLogEnabledMustBeFalse = "JBAS011358: The 'enabled' attribute of audit-log must be false";
 
     public final String auditLogEnabledMustBeFalse() {
-        String result = String.format(auditLogEnabledMustBeFalse$str());
-        return result;
+        return String.format(auditLogEnabledMustBeFalse$str());
     }
 
     protected String auditLogEnabledMustBeFalse$str() {
@@ -459,8 +450,7 @@ public class JmxMessages_$bundle implements Serializable, JmxMessages {
     private static final String properPropertyFormatMustBeFalse = "JBAS011357: 'false' is the only acceptable value for 'proper-property-format'";
 
     public final String properPropertyFormatMustBeFalse() {
-        String result = String.format(properPropertyFormatMustBeFalse$str());
-        return result;
+        return String.format(properPropertyFormatMustBeFalse$str());
     }
 
     protected String properPropertyFormatMustBeFalse$str() {
@@ -488,8 +478,7 @@ public class JmxMessages_$bundle implements Serializable, JmxMessages {
     private static final String compositeEntryValueDescription = "The value";
 
     public final String compositeEntryValueDescription() {
-        String result = String.format(compositeEntryValueDescription$str());
-        return result;
+        return String.format(compositeEntryValueDescription$str());
     }
 
     protected String compositeEntryValueDescription$str() {
@@ -536,8 +525,7 @@ public class JmxMessages_$bundle implements Serializable, JmxMessages {
     private static final String domainNameMustBeJBossAs = "JBAS011356: 'domain-name' can only be 'jboss.as'";
 
     public final String domainNameMustBeJBossAs() {
-        String result = String.format(domainNameMustBeJBossAs$str());
-        return result;
+        return String.format(domainNameMustBeJBossAs$str());
     }
 
     protected String domainNameMustBeJBossAs$str() {
@@ -551,8 +539,7 @@ public class JmxMessages_$bundle implements Serializable, JmxMessages {
      * rendered as "null".
      */
     public final String reservedMBeanDomain(String name) {
-        String result = String.format(reservedMBeanDomain$str(), name);
-        return result;
+        return String.format(reservedMBeanDomain$str(), name);
     }
 
     protected String reservedMBeanDomain$str() {
@@ -562,8 +549,7 @@ public class JmxMessages_$bundle implements Serializable, JmxMessages {
     private static final String compositeEntryTypeName = "entry";
 
     public final String compositeEntryTypeName() {
-        String result = String.format(compositeEntryTypeName$str());
-        return result;
+        return String.format(compositeEntryTypeName$str());
     }
 
     protected String compositeEntryTypeName$str() {
@@ -590,8 +576,7 @@ public class JmxMessages_$bundle implements Serializable, JmxMessages {
     private static final String propertyValue = "The property value";
 
     public final String propertyValue() {
-        String result = String.format(propertyValue$str());
-        return result;
+        return String.format(propertyValue$str());
     }
 
     protected String propertyValue$str() {
@@ -601,8 +586,7 @@ public class JmxMessages_$bundle implements Serializable, JmxMessages {
     private static final String propertyName = "The property name";
 
     public final String propertyName() {
-        String result = String.format(propertyName$str());
-        return result;
+        return String.format(propertyName$str());
     }
 
     protected String propertyName$str() {
@@ -625,8 +609,7 @@ public class JmxMessages_$bundle implements Serializable, JmxMessages {
     private static final String propertyCompositeType = "A composite type representing a property";
 
     public final String propertyCompositeType() {
-        String result = String.format(propertyCompositeType$str());
-        return result;
+        return String.format(propertyCompositeType$str());
     }
 
     protected String propertyCompositeType$str() {
@@ -652,8 +635,7 @@ public class JmxMessages_$bundle implements Serializable, JmxMessages {
     private static final String descriptorAlternateMBeanLegacy = "To read resolved values and to write typed attributes and use typed operation parameters go to %s";
 
     public final String descriptorAlternateMBeanLegacy(ObjectName objectName) {
-        String result = String.format(descriptorAlternateMBeanLegacy$str(), objectName);
-        return result;
+        return String.format(descriptorAlternateMBeanLegacy$str(), objectName);
     }
 
     protected String descriptorAlternateMBeanLegacy$str() {
@@ -676,8 +658,7 @@ public class JmxMessages_$bundle implements Serializable, JmxMessages {
     private static final String compositeEntryTypeDescription = "An entry";
 
     public final String compositeEntryTypeDescription() {
-        String result = String.format(compositeEntryTypeDescription$str());
-        return result;
+        return String.format(compositeEntryTypeDescription$str());
     }
 
     protected String compositeEntryTypeDescription$str() {
@@ -687,8 +668,7 @@ public class JmxMessages_$bundle implements Serializable, JmxMessages {
     private static final String descriptorAlternateMBeanExpressions = "To be able to set and read expressions go to %s";
 
     public final String descriptorAlternateMBeanExpressions(ObjectName objectName) {
-        String result = String.format(descriptorAlternateMBeanExpressions$str(), objectName);
-        return result;
+        return String.format(descriptorAlternateMBeanExpressions$str(), objectName);
     }
 
     protected String descriptorAlternateMBeanExpressions$str() {
@@ -698,8 +678,7 @@ public class JmxMessages_$bundle implements Serializable, JmxMessages {
     private static final String complexCompositeEntryTypeName = "Complex type";
 
     public final String complexCompositeEntryTypeName() {
-        String result = String.format(complexCompositeEntryTypeName$str());
-        return result;
+        return String.format(complexCompositeEntryTypeName$str());
     }
 
     protected String complexCompositeEntryTypeName$str() {
@@ -785,8 +764,7 @@ public class JmxMessages_$bundle implements Serializable, JmxMessages {
     private static final String descriptorMBeanExpressionSupportFalse = "This mbean does not support expressions for attributes or operation parameters, even when supported by the underlying model. Instead the resolved attribute is returned, and the real typed value must be used when writing attributes/invoking operations.";
 
     public final String descriptorMBeanExpressionSupportFalse() {
-        String result = String.format(descriptorMBeanExpressionSupportFalse$str());
-        return result;
+        return String.format(descriptorMBeanExpressionSupportFalse$str());
     }
 
     protected String descriptorMBeanExpressionSupportFalse$str() {
@@ -829,8 +807,7 @@ public class JmxMessages_$bundle implements Serializable, JmxMessages {
     private static final String compositeEntryKeyDescription = "The key";
 
     public final String compositeEntryKeyDescription() {
-        String result = String.format(compositeEntryKeyDescription$str());
-        return result;
+        return String.format(compositeEntryKeyDescription$str());
     }
 
     protected String compositeEntryKeyDescription$str() {
